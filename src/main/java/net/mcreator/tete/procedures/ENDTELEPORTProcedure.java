@@ -1,0 +1,55 @@
+package net.mcreator.tete.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.tete.TeteModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+/**
+ * This procedure moves a server player to the dimension in field_223229_c_, near its spawn point.
+ */
+@TeteModElements.ModElement.Tag
+public class ENDTELEPORTProcedure extends TeteModElements.ModElement {
+	public ENDTELEPORTProcedure(TeteModElements instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Without an entity the procedure logs and does nothing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ENDTELEPORT!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Client-side calls and non-player entities are ignored, because only ServerPlayerEntity
+		// has a connection to notify.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			DimensionType destinationType = DimensionType.field_223229_c_;
+			// The private flag is set by its SRG name before the world change. If the name is
+			// renamed, reflection fails at runtime.
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
+			// The target world is looked up from the server by dimension type.
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_175694_M().func_177958_n()),
+					(nextWorld.func_175694_M().func_177956_o() + 1), (nextWorld.func_175694_M().func_177952_p()), entity.field_70177_z,
+					entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			// Abilities and active effects are resent after the change so the client state matches
+			// the server again.
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+		}
+	}
+}
