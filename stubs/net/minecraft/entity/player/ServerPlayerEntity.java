@@ -1,0 +1,25 @@
+// Stand-in for the real net.minecraft.entity.player.ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+	private boolean field_184851_cj;
+
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+
+	public boolean isInvulnerableDimensionChange() {
+		return field_184851_cj;
+	}
+
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		field_70170_p = world;
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+}

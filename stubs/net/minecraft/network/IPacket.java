@@ -1,0 +1,5 @@
+// Stand-in for the real net.minecraft.network.IPacket.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the real net.minecraft.util.SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, RECORDS, PLAYERS
+}
