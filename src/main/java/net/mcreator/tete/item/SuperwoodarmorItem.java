@@ -73,8 +73,7 @@ public class SuperwoodarmorItem extends TeteModElements.ModElement {
 		elements.items.add(
 		() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The helmet uses a different texture file from the other three pieces.
-				return "tete:textures/superarmortexture.png";
+				return "tete:textures/superwoodarmortexture.png";
 			}
 		}.setRegistryName("superwoodarmorhelmet"));
 		elements.items.add(

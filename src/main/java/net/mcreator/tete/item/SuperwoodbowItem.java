@@ -206,7 +206,7 @@ public class SuperwoodbowItem extends TeteModElements.ModElement {
 				int z = (int) this.func_226281_cx_();
 
 				World world = this.field_70170_p;
-				// Extinguishes the arrow every tick, so it never stays burning.
+				// Reads the arrow's shooter every tick; the value is not used.
 				this.func_212360_k();
 
 			}
