@@ -3,7 +3,7 @@ package net.mcreator.tete.procedures;
 import java.util.HashMap;
 
 import net.mcreator.tete.TeteModElements;
-import net.mcreator.tete.world.dimension.SuperWorldDimension;
+import net.mcreator.tete.world.dimension.UltradimensionDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 /**
- * This procedure teleports a server player using SuperWorldDimension.type as the destination.
+ * This procedure moves a server player into UltradimensionDimension.type at that world's spawn.
  */
 @TeteModElements.ModElement.Tag
 public class UltraDimensionTELEPORTProcedure extends TeteModElements.ModElement {
@@ -34,7 +34,7 @@ public class UltraDimensionTELEPORTProcedure extends TeteModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players proceed, since the packets below need a player connection.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			DimensionType destinationType = SuperWorldDimension.type;
+			DimensionType destinationType = UltradimensionDimension.type;
 			// The private flag is set by SRG name via reflection and must come before the
 			// teleport.
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
