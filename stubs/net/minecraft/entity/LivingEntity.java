@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
 	}

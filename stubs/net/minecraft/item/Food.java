@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int healing, float saturation, boolean meat) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int getHealing() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -39,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		// Meat matters only to wolves, which the stand-in does not have.
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, meat);
+			return new Food(healing, saturation);
 		}
 	}
 }

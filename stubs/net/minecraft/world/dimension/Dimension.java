@@ -13,16 +13,10 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
-	private final DimensionType type;
 	protected boolean field_76576_e;
 
 	public Dimension(World world, DimensionType type, float lightBrightness) {
 		this.field_76579_a = world;
-		this.type = type;
-	}
-
-	public DimensionType getType() {
-		return type;
 	}
 
 	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
