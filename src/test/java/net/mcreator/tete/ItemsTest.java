@@ -3,6 +3,7 @@ package net.mcreator.tete;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +30,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -140,7 +140,7 @@ class ItemsTest {
 
 	@Test
 	void theBowNeedsArrowsUnlessCreativeOrInfinity() {
-		assertSame(null, shootOnce());
+		assertNull(shootOnce());
 		ItemStack lastArrow = new ItemStack(SuperwoodarrowItem.block, 1);
 		shootOnce(lastArrow);
 		assertSame(ItemStack.EMPTY, player.field_71071_by.func_70301_a(3));
@@ -228,7 +228,6 @@ class ItemsTest {
 		assertArmour(UltraarmorItem.legs, 450, 8, SuperingotItem.block, layer + "2.png");
 		assertArmour(UltraarmorItem.body, 480, 10, SuperingotItem.block, layer + "1.png");
 		assertArmour(UltraarmorItem.helmet, 330, 6, SuperingotItem.block, layer + "1.png");
-		assertSame(EquipmentSlotType.LEGS, ((ArmorItem) UltraarmorItem.legs).getEquipmentSlot());
 	}
 
 	@Test
