@@ -158,6 +158,12 @@ class ItemsTest {
 		SuperwoodbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertEquals(1, world.getEntities().size());
+		ItemStack spared = new ItemStack(SuperwoodarrowItem.block, 1);
+		player.field_71071_by.field_70462_a.set(0, spared);
+		SuperwoodbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_70071_h_();
+		assertEquals(2, world.getEntities().size());
+		assertEquals(1, spared.func_190916_E());
 	}
 
 	@Test

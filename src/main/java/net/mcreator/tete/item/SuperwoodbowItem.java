@@ -114,7 +114,7 @@ public class SuperwoodbowItem extends TeteModElements.ModElement {
 						// Creative shots can only be picked up in creative, so no arrows are
 						// duplicated.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
+					} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If arrows are damageable, one use of damage consumes one arrow when it
 						// breaks.
