@@ -52,13 +52,13 @@ public class SuperwoodarmorItem extends TeteModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name each call; if the sound is not registered the lookup may yield
 				// the registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the super food item, read from its object holder when called, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SuperFoodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperFoodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SuperwoodswordItem extends TeteModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repaired with super food, like the superwood armour.
-						return Ingredient.func_193369_a(new ItemStack(SuperFoodItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SuperFoodItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(SuperTabItemGroup.tab)) {
 				}.setRegistryName("superwoodsword"));

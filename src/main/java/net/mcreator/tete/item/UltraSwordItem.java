@@ -46,7 +46,7 @@ public class UltraSwordItem extends TeteModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with the super ingot item, read from its object holder at call
 						// time.
-						return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
 					}
 				}, 3, -4e-16f, new Item.Properties().func_200916_a(SuperTabItemGroup.tab)) {
 				}.setRegistryName("ultra_sword"));

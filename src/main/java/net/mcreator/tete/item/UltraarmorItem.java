@@ -1,6 +1,5 @@
 package net.mcreator.tete.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tete.TeteModElements;
 import net.minecraft.entity.Entity;
@@ -67,13 +66,13 @@ public class UltraarmorItem extends TeteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SuperingotItem.block must already be registered when this is evaluated, or the
 				// ingredient holds an empty item.
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class SuperTabItemGroup extends TeteModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after PergaminhoItem.block has been
 				// registered.
-				return new ItemStack(PergaminhoItem.block, (int) (1));
+				return new ItemStack(PergaminhoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class HELLTELEPORTProcedure extends TeteModElements.ModElement {
 			// The destination is placed one block above the world's spawn position, keeping the
 			// current yaw and pitch.
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_175694_M().func_177958_n()),
 					(nextWorld.func_175694_M().func_177956_o() + 1), (nextWorld.func_175694_M().func_177952_p()), entity.field_70177_z,
 					entity.field_70125_A);
@@ -50,7 +50,7 @@ public class HELLTELEPORTProcedure extends TeteModElements.ModElement {
 			// drop them.
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }
