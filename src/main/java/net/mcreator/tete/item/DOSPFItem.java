@@ -45,19 +45,12 @@ public class DOSPFItem extends TeteModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// The disc's normal use runs first; its resulting stack is what gets returned.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			{
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-
-				// The procedure runs on every air right-click, on both client and server, whatever
-				// the parent use returned.
-				DOSPFRightClickedInAirProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure runs on every air right-click, on both client and server, whatever
+			// the parent use returned.
+			DOSPFRightClickedInAirProcedure.executeProcedure($_dependencies);
 			return ar;
 		}
 	}

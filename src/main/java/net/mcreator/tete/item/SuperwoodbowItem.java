@@ -199,16 +199,6 @@ public class SuperwoodbowItem extends TeteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-
-				World world = this.field_70170_p;
-				// Reads the arrow's shooter every tick; the value is not used.
-				this.func_212360_k();
-
-			}
 			// Removed once it lands in the ground, so it never stays as a pickup.
 			if (field_70254_i)
 				this.func_70106_y();

@@ -1,6 +1,5 @@
 package net.mcreator.tete.item;
 
-
 import net.mcreator.tete.TeteModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
