@@ -39,7 +39,7 @@ public class SuperplantsseedsItem extends TeteModElements.ModElement {
 		 * A flat 1.0 dig speed means the seeds never speed up mining of any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

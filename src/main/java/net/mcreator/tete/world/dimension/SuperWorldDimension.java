@@ -176,13 +176,13 @@ public class SuperWorldDimension extends TeteModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// d0 is the fraction of the 24000-tick day, shifted back a quarter so that worldTime
-			// 6000 gives 0. d1 eases d0 with a cosine, and the two are blended 2:1. Example:
-			// worldTime 0 gives d0 0.75, d1 about 0.854 and a result of about 0.785. partialTicks
-			// is unused.
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			// dayFraction is the fraction of the 24000-tick day, shifted back a quarter so that
+			// worldTime 6000 gives 0. eased is dayFraction eased with a cosine, and the two are
+			// blended 2:1. Example: worldTime 0 gives dayFraction 0.75, eased about 0.854 and a
+			// result of about 0.785. partialTicks is unused.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + eased) / 3.0F;
 		}
 	}
 

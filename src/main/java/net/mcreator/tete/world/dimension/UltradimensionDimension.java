@@ -170,11 +170,12 @@ public class UltradimensionDimension extends TeteModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// d0 is the fraction of the day, shifted so that worldTime 6000 gives 0. d1 eases it
-			// with a cosine and they are blended 2:1. Example: worldTime 0 gives about 0.785.
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			// dayFraction is the fraction of the day, shifted so that worldTime 6000 gives 0. eased is
+			// it eased with a cosine, and they are blended 2:1. Example: worldTime 0 gives about
+			// 0.785.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + eased) / 3.0F;
 		}
 	}
 
