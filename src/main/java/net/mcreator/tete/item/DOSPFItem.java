@@ -21,8 +21,7 @@ public class DOSPFItem extends TeteModElements.ModElement {
 	@ObjectHolder("tete:dospf")
 	public static final Item block = null;
 	public DOSPFItem(TeteModElements instance) {
-		// The second argument is the sort order handed to TeteModElements; its meaning is not
-		// shown here.
+		// The second argument is the element's sort order in TeteModElements.
 		super(instance, 64);
 	}
 

@@ -27,8 +27,7 @@ public class SuperFoodItem extends TeteModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 10 hunger with 0.3 saturation; edible when full and eaten quickly per the
-			// builder flags.
+			// Restores 10 hunger with 0.3 saturation and counts as meat.
 			super(new Item.Properties().func_200916_a(SuperTabItemGroup.tab).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("super_food");
